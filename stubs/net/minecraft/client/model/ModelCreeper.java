@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelCreeper.
+package net.minecraft.client.model;
+
+public class ModelCreeper {}

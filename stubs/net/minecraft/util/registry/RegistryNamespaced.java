@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RegistryNamespaced: values by key.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> values = new LinkedHashMap<>();
+
+	public V func_82594_a(K key) { return values.get(key); }
+	public void func_177775_a(int id, K key, V value) { values.put(key, value); }
+	public Iterator<V> iterator() { return values.values().iterator(); }
+}
