@@ -26,8 +26,9 @@ public abstract class EntityMob extends net.minecraft.entity.Entity {
 	protected Item func_146068_u() { return null; }
 
 	public void func_70645_a(net.minecraft.util.DamageSource source) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
 	}
 
 	public static class Tasks {
