@@ -75,7 +75,7 @@ public class mcreator_lavaCreeperThing {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("tiltedstarfishgalaxysystemsscline:lavacreeperthing"),
@@ -167,7 +167,6 @@ public class mcreator_lavaCreeperThing {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				EntitylavaCreeperThing thing = this;
 			}
 		}

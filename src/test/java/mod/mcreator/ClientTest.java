@@ -43,7 +43,7 @@ public class ClientTest {
 	@Test
 	public void lavaCreeperThingSpawnsInMolcoyAndExplodesWhenKilled() throws Exception {
 		Object[] entity = EntityRegistry.entities.get(0);
-		assertEquals("tiltedstarfishgalaxysystemsscline:lavacreeperthing 0 13369344", entity[0] + " " + entity[4] + " " + entity[5]);
+		assertEquals("tiltedstarfishgalaxysystemsscline:lavacreeperthing 1 0 13369344", entity[0] + " " + entity[2] + " " + entity[4] + " " + entity[5]);
 		assertEquals("ModelCreeper", RenderingRegistry.renderers.get(entity[1]).mainModel.getClass().getSimpleName());
 		Biome.SpawnListEntry spawn = mcreator_molcoyFull.biome.field_76761_J.get(0);
 		assertEquals(Arrays.asList(entity[1], 5, 3, 30), Arrays.asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
@@ -53,6 +53,8 @@ public class ClientTest {
 		assertEquals(0.3, creeper.func_110148_a(field_111263_d).value, 0);
 		assertEquals(3, creeper.func_110148_a(field_111264_e).value, 0);
 		assertTrue(creeper.field_70178_ae);
+		creeper.func_180430_e(5, 1);
+		assertEquals(2, creeper.fallDamage, 0);
 		creeper.field_70165_t = 10.7;
 		creeper.func_70645_a(new DamageSource("generic"));
 		assertArrayEquals(new double[] { 10, 0, 0, 2.5 }, world.explosions.get(0), 0);
