@@ -132,7 +132,7 @@ public class mcreator_lavaCreeperThing {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_lavaGunpowder.block).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_lavaGunpowder.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -140,15 +140,15 @@ public class mcreator_lavaCreeperThing {
 		}
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -178,7 +178,7 @@ public class mcreator_lavaCreeperThing {
 			int k = (int) field_70161_v;
 			{
 				EntitylavaCreeperThing thing = this;
-				this.field_70170_p.func_72876_a((Entity) null, i, j, k, 2.5f, true);
+				this.field_70170_p.func_72876_a(null, i, j, k, 2.5f, true);
 			}
 		}
 

@@ -33,7 +33,7 @@ public static Object instance;
 
 static {
 
-ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUSTEDARMOR", "rustedarmor", (int) (25), new int[] { (int) (2), (int) (7), (int) (5), (int) (3) }, (int) (9), null, (float) (2));
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUSTEDARMOR", "rustedarmor", 25, new int[] { 2, 7, 5, 3 }, 9, null, 2f);
 int armorPreffix = 0;
 {
 helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -45,7 +45,7 @@ int k = (int) entity.field_70161_v;
 }
 
 }.func_77655_b("rustedarmorhelmet");
-helmet.func_77625_d((int) 1);
+helmet.func_77625_d(1);
 
 }
 {
@@ -58,7 +58,7 @@ int k = (int) entity.field_70161_v;
 }
 
 }.func_77655_b("rustedarmorbody");
-body.func_77625_d((int) 1);
+body.func_77625_d(1);
 
 }
 {
@@ -71,7 +71,7 @@ int k = (int) entity.field_70161_v;
 }
 
 }.func_77655_b("rustedarmorlegs");
-legs.func_77625_d((int) 1);
+legs.func_77625_d(1);
 
 }
 {
@@ -84,7 +84,7 @@ int k = (int) entity.field_70161_v;
 }
 
 }.func_77655_b("rustedarmorboots");
-boots.func_77625_d((int) 1);
+boots.func_77625_d(1);
 
 }
 {
@@ -113,23 +113,23 @@ public mcreator_rustedArmor() {
 public void load(FMLInitializationEvent event) {
 
 if (event.getSide() == Side.CLIENT) {
-Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorhelmet", "inventory"));
-Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorbody", "inventory"));
-Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorlegs", "inventory"));
-Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorboots", "inventory"));
+Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorhelmet", "inventory"));
+Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorbody", "inventory"));
+Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorlegs", "inventory"));
+Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorboots", "inventory"));
 }
 
 GameRegistry.addShapedRecipe(
-		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 		new Object[] { "012", "3 5", "   ", '0', mcreator_rust.block, '1', mcreator_rust.block, '2', mcreator_rust.block, '3', mcreator_rust.block, '5', mcreator_rust.block });
 GameRegistry.addShapedRecipe(
-		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 		new Object[] { "0 2", "345", "678", '0', mcreator_rust.block, '2', mcreator_rust.block, '3', mcreator_rust.block, '4', mcreator_rust.block, '5', mcreator_rust.block, '6', mcreator_rust.block, '7', mcreator_rust.block, '8', mcreator_rust.block });
 GameRegistry.addShapedRecipe(
-		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 		new Object[] { "012", "3 5", "6 8", '0', mcreator_rust.block, '1', mcreator_rust.block, '2', mcreator_rust.block, '3', mcreator_rust.block, '5', mcreator_rust.block, '6', mcreator_rust.block, '8', mcreator_rust.block });
 GameRegistry.addShapedRecipe(
-		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		new ResourceLocation("tiltedstarfishgalaxysystemsscline:rustedarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 		new Object[] { "   ", "3 5", "6 8", '3', mcreator_rust.block, '5', mcreator_rust.block, '6', mcreator_rust.block, '8', mcreator_rust.block });
 
 helmet.func_77637_a(mcreator_thisMod.tab);

@@ -38,7 +38,7 @@ public class mcreator_tearthFull {
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST
 		});
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (0)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
 
 	}
 
@@ -73,11 +73,9 @@ public class mcreator_tearthFull {
 			{
 				setRegistryName("tearthFull");
 			}
-			this.field_76752_A = (net.minecraft.block.state.IBlockState) net.minecraft.init.Blocks.field_150349_c.func_176223_P();
-			;
-			this.field_76753_B = (net.minecraft.block.state.IBlockState) net.minecraft.init.Blocks.field_150346_d.func_176223_P();
-			;
-			this.field_76760_I.field_76808_K = (boolean) true;
+			this.field_76752_A = net.minecraft.init.Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = net.minecraft.init.Blocks.field_150346_d.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
 			this.field_76760_I.field_76832_z = 10;
 			this.field_76760_I.field_76802_A = 10;
 			this.field_76760_I.field_76803_B = 10;
@@ -94,17 +92,17 @@ public class mcreator_tearthFull {
 
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
-			return (int) 6736896;
+			return 6736896;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_180625_c(BlockPos pos) {
-			return (int) 6736896;
+			return 6736896;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_76731_a(float currentTemperature) {
-			return (int) 39372;
+			return 39372;
 		}
 
 	}

@@ -10,7 +10,7 @@ public class mcreator_thisMod {
 	public static CreativeTabs tab = new CreativeTabs("tabthismod") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rust.block, (int) (1));
+			return new ItemStack(mcreator_rust.block, 1);
 		}
 	};
 
