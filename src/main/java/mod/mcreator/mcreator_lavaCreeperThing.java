@@ -156,9 +156,6 @@ public class mcreator_lavaCreeperThing {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			{
-				EntitylavaCreeperThing thing = this;
-			}
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -166,9 +163,6 @@ public class mcreator_lavaCreeperThing {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			{
-				EntitylavaCreeperThing thing = this;
-			}
 		}
 
 		public void func_70645_a(net.minecraft.util.DamageSource source) {
@@ -177,7 +171,6 @@ public class mcreator_lavaCreeperThing {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				EntitylavaCreeperThing thing = this;
 				this.field_70170_p.func_72876_a(null, i, j, k, 2.5f, true);
 			}
 		}
