@@ -34,9 +34,9 @@ public static Object instance;
 static {
 
 ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUSTEDARMOR", "rustedarmor", 25, new int[] { 2, 7, 5, 3 }, 9, null, 2f);
-int armorPreffix = 0;
+int renderIndex = 0;
 {
-helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int) entity.field_70165_t;
 int j = (int) entity.field_70163_u;
@@ -49,7 +49,7 @@ helmet.func_77625_d(1);
 
 }
 {
-body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int) entity.field_70165_t;
 int j = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ body.func_77625_d(1);
 
 }
 {
-legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int) entity.field_70165_t;
 int j = (int) entity.field_70163_u;
@@ -75,7 +75,7 @@ legs.func_77625_d(1);
 
 }
 {
-boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int) entity.field_70165_t;
 int j = (int) entity.field_70163_u;
